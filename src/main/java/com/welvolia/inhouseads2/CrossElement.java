@@ -1,0 +1,4 @@
+package com.welvolia.inhouseads2;
+
+public class CrossElement {
+}
